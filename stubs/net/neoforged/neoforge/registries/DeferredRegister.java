@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> makers = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) { DeferredHolder<T, I> holder = new DeferredHolder<>(); makers.add(() -> holder.value = supplier.get()); return holder; }
+	public void register(IEventBus bus) { makers.forEach(Runnable::run); }
+}
